@@ -36,7 +36,7 @@ public class FabricArgumentTypeHelper implements ArgumentTypeHelper {
             return helper.create(location, argumentSerializer);
         } else {
             return new RegistryObject<I>() {
-                final class_5321<I> key = class_5321.method_29179(class_7924.field_41262, location);
+                final class_5321<I> key = (class_5321) class_5321.method_29179(class_7924.field_41262, location);
                 // The lookup runs at construction, so orElseThrow throws if nothing is registered
                 // under this location yet.
                 final class_6880<I> holder = (class_6880) class_7923.field_41192.method_40264(class_5321.method_29179(class_7924.field_41262, location)).orElseThrow();

@@ -1,0 +1,6 @@
+package com.fenmevio.craft_of_the_wild.registration;
+
+public interface RegistrationProvider<T> {
+
+    String getModId();
+}
